@@ -1,0 +1,17 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import org.bukkit.command.CommandSender;
+import org.bukkit.plugin.PluginManager;
+
+public class Bukkit {
+	private static final PluginManager pluginManager = new PluginManager();
+
+	public static PluginManager getPluginManager() {
+		return pluginManager;
+	}
+
+	public static CommandSender getConsoleSender() {
+		return System.out::println;
+	}
+}

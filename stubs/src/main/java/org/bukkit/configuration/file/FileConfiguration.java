@@ -1,0 +1,29 @@
+// Bukkit stand-in.
+package org.bukkit.configuration.file;
+
+import java.util.Map;
+import java.util.Objects;
+
+public class FileConfiguration {
+	private final Map<?, ?> root;
+
+	public FileConfiguration(Map<?, ?> root) {
+		this.root = root;
+	}
+
+	private Object get(String path) {
+		Object value = root;
+		for (String key : path.split("\\.")) {
+			value = value instanceof Map ? ((Map<?, ?>) value).get(key) : null;
+		}
+		return value;
+	}
+
+	public String getString(String path) {
+		return Objects.toString(get(path), null);
+	}
+
+	public boolean getBoolean(String path) {
+		return Boolean.TRUE.equals(get(path));
+	}
+}
