@@ -22,10 +22,10 @@ public class ReloadConfig implements CommandExecutor{
 			Main.plugin.reloadConfig();
 			if(Main.plugin.getConfig().getBoolean("Settings.addPrefix")) {
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&', Language.Prefix + Main.plugin.getConfig().getString("Settings.reloadConfig")));
-				p.playSound(p.getLocation(), Sound.ORB_PICKUP, (float) 0.9, (float) 0.9);
+				p.playSound(p.getLocation(), Sound.ORB_PICKUP, 0.9f, 0.9f);
 			} else if(!Main.plugin.getConfig().getBoolean("Settings.addPrefix")) {
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.plugin.getConfig().getString("Settings.reloadConfig")));
-				p.playSound(p.getLocation(), Sound.ORB_PICKUP, (float) 0.9, (float) 0.9);
+				p.playSound(p.getLocation(), Sound.ORB_PICKUP, 0.9f, 0.9f);
 			}	
 		}
 		return false;

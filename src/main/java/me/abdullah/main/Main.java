@@ -32,8 +32,8 @@ public class Main extends JavaPlugin implements Listener {
 											p.getDisplayName())
 									.replace("%health%",
 											String.valueOf(
-													(int) (((Player) e.getEntity()).getHealth() - e.getFinalDamage() + 0.5)))));
-					p.playSound(p.getLocation(), Sound.ORB_PICKUP, (float) 0.9, (float) 0.9);
+													(int) (p.getHealth() - e.getFinalDamage() + 0.5)))));
+					p.playSound(p.getLocation(), Sound.ORB_PICKUP, 0.9f, 0.9f);
 				}
 				if (getConfig().getBoolean("Settings.addPrefix") == false) {
 					((Player) ((Arrow) e.getDamager()).getShooter()).sendMessage(
@@ -42,8 +42,8 @@ public class Main extends JavaPlugin implements Listener {
 											p.getDisplayName())
 									.replace("%health%",
 											String.valueOf(
-													(int) (((Player) e.getEntity()).getHealth() - e.getFinalDamage() + 0.5)))));
-					p.playSound(p.getLocation(), Sound.ORB_PICKUP, (float) 0.9, (float) 0.9);
+													(int) (p.getHealth() - e.getFinalDamage() + 0.5)))));
+					p.playSound(p.getLocation(), Sound.ORB_PICKUP, 0.9f, 0.9f);
 				}
 			}
 		}
