@@ -7,6 +7,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public final class Language {
 	
-public static final String Prefix = ChatColor.translateAlternateColorCodes('&', ((Main) JavaPlugin.getPlugin(Main.class)).getConfig().getString("Settings.Prefix"));
+public static final String Prefix = ChatColor.translateAlternateColorCodes('&', JavaPlugin.getPlugin(Main.class).getConfig().getString("Settings.Prefix"));
 
 }

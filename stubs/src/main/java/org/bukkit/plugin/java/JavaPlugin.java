@@ -17,8 +17,8 @@ public class JavaPlugin {
 		plugin = this;
 	}
 
-	public static JavaPlugin getPlugin(Class<?> type) {
-		return plugin;
+	public static <T extends JavaPlugin> T getPlugin(Class<T> type) {
+		return type.cast(plugin);
 	}
 
 	public Command getCommand(String name) {
