@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class MainTest {
 	@Test
-	public void runsTheJobs() throws Exception {
+	public void shotReloadAndDisable() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Example.main(null);
